@@ -1,0 +1,23 @@
+package net.mcreator.technologiaaaa.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnergenOreBlock extends Block {
+
+	public EnergenOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness matches the deepslate variant, but blast resistance is 10 rather than 15.
+		super(properties.sound(SoundType.STONE).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 makes this block stop all light passing through it, whatever its state.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+}
