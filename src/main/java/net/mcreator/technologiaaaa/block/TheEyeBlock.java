@@ -1,0 +1,11 @@
+package net.mcreator.technologiaaaa.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheEyeBlock extends Block {
+	public TheEyeBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

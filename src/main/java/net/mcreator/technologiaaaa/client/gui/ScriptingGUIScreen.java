@@ -1,0 +1,26 @@
+package net.mcreator.technologiaaaa.client.gui;
+
+import net.mcreator.technologiaaaa.world.inventory.ScriptingGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ScriptingGUIScreen extends AbstractContainerScreen<ScriptingGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("technologiaaaa:textures/screens/scripting_gui.png");
+
+	public ScriptingGUIScreen(ScriptingGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

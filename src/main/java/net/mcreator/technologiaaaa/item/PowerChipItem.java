@@ -1,0 +1,9 @@
+package net.mcreator.technologiaaaa.item;
+
+import net.minecraft.world.item.Item;
+
+public class PowerChipItem extends Item {
+	public PowerChipItem(Item.Properties properties) {
+		super(properties);
+	}
+}

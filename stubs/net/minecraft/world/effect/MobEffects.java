@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect MOVEMENT_SLOWDOWN = new MobEffect(MobEffectCategory.HARMFUL, 5926017);
+}

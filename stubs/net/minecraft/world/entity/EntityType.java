@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	final BiFunction<EntityType<T>, Level, T> factory;
+	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+	public T create(Level level) { return factory.apply(this, level); }
+	public static class Builder<T extends Entity> {
+		final BiFunction<EntityType<T>, Level, T> factory;
+		Builder(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	final Item item;
+	final int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+}
