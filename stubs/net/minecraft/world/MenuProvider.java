@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuProvider {
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

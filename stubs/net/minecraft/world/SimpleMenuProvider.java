@@ -2,7 +2,7 @@
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public record SimpleMenuProvider(MenuConstructor constructor, Component getDisplayName) implements MenuProvider {
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public record SimpleMenuProvider(MenuProvider constructor, Component title) implements MenuProvider {
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return constructor.createMenu(id, inventory, player); }
 }

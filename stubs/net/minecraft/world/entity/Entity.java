@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 public class Entity {
 	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	final EntityType<?> type;
 	final Level level;
 	double x, y, z;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }

@@ -10,5 +10,5 @@ public class MenuType<T extends AbstractContainerMenu> {
 	final Factory<T> factory;
 	public ScreenFactory<T> screen;
 	public MenuType(Factory<T> factory) { this.factory = factory; }
-	public AbstractContainerScreen<?> open(Inventory inventory, FriendlyByteBuf extraData, Component title) { return screen.create(factory.create(1, inventory, extraData), inventory, title); }
+	public AbstractContainerScreen<?> open(Inventory inventory, FriendlyByteBuf extraData) { return screen.create(factory.create(1, inventory, extraData), inventory, null); }
 }

@@ -10,18 +10,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 public class Level implements LevelAccessor {
-	final Map<BlockPos, BlockState> states = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
 	public long dayTime() { return dayTime; }
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
-		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 	}
-	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void addFreshEntity(Entity entity) { entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> type.isInstance(e) && box.contains(e.getX(), e.getY(), e.getZ())).map(type::cast).filter(filter).toList(); }

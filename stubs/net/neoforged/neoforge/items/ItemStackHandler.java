@@ -7,10 +7,8 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack held = stacks[slot];
-		if (stack.isEmpty() || !held.isEmpty() && held.getItem() != stack.getItem())
-			return stack;
-		int moved = Math.min(stack.getCount(), 64 - held.getCount());
-		if (!simulate)
+		int moved = held.isEmpty() || held.getItem() == stack.getItem() ? Math.min(stack.getCount(), 64 - held.getCount()) : 0;
+		if (!simulate && moved > 0)
 			stacks[slot] = new ItemStack(stack.getItem(), held.getCount() + moved);
 		return new ItemStack(stack.getItem(), stack.getCount() - moved);
 	}

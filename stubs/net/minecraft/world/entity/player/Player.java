@@ -13,7 +13,7 @@ public class Player extends LivingEntity {
 	public Player(Level level) { super(null, level); }
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(1, inventory, this);
-		Minecraft.getInstance().setScreen(containerMenu.getType().open(inventory, new FriendlyByteBuf().writeBlockPos(pos), provider.getDisplayName()));
+		Minecraft.getInstance().setScreen(containerMenu.getType().open(inventory, new FriendlyByteBuf().writeBlockPos(pos)));
 	}
 	public void closeContainer() { containerMenu = null; Minecraft.getInstance().setScreen(null); }
 }

@@ -17,12 +17,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SelectionGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SelectionGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("technologiaaaa", "selection_gui_buttons"));
-	public static final StreamCodec<FriendlyByteBuf, SelectionGUIButtonMessage> STREAM_CODEC = StreamCodec.of((FriendlyByteBuf buffer, SelectionGUIButtonMessage message) -> {
+	public static final StreamCodec<FriendlyByteBuf, SelectionGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (FriendlyByteBuf buffer) -> new SelectionGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new SelectionGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<SelectionGUIButtonMessage> type() {
