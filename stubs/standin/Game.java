@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as NeoForge would, then makes a level and a player.
+// Stand-in.
 package standin;
 import java.io.*;
 import java.nio.file.*;

@@ -16,6 +16,5 @@ public class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().defaultValue().get()); }
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
 public class Capabilities {
 	public static class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		public static final BlockCapability<ItemStackHandler, Direction> BLOCK = new BlockCapability<>();
 	}
 }

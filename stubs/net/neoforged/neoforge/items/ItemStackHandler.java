@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.items;
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler {
 	final ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

@@ -10,7 +10,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class RegisterPayloadHandlersEvent extends Event {
 	public RegisterPayloadHandlersEvent registrar(String version) { return this; }
-	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		PacketDistributor.SERVER_HANDLERS.put(type, payload -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
