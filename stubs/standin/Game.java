@@ -3,30 +3,31 @@ package standin;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import java.util.regex.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 public class Game {
 	public static final Registry<?>[] REGISTRIES = { Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES };
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new HashMap<>();
 	public final ServerLevel level = new ServerLevel();
-	public final ServerPlayer player = new ServerPlayer(level);
+	public final Player player = new Player(level);
 
-	public static synchronized Game start() throws Exception {
+	public static Game start() throws Exception {
 		if (PARTICLES.isEmpty())
 			load();
 		Game game = new Game();
@@ -53,12 +54,9 @@ public class Game {
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			modBus.post(event);
 		for (var entry : RegisterParticleProvidersEvent.SPRITE_SETS.entrySet()) {
-			List<ResourceLocation> sprites = new ArrayList<>();
-			Matcher texture = Pattern.compile("\"(\\w+):([\\w/]+)\"").matcher(read(Registries.PARTICLE_TYPE.getKey(entry.getKey()), "particles/", ".json"));
-			while (texture.find()) {
-				sprites.add(new ResourceLocation(texture.group(1), texture.group(2)));
-				read(sprites.get(sprites.size() - 1), "textures/particle/", ".png");
-			}
+			List<ResourceLocation> sprites = Pattern.compile("\"(\\w+):([\\w/]+)\"").matcher(read(Registries.PARTICLE_TYPE.getKey(entry.getKey()), "particles/", ".json")).results().map(texture -> new ResourceLocation(texture.group(1), texture.group(2))).toList();
+			for (ResourceLocation sprite : sprites)
+				read(sprite, "textures/particle/", ".png");
 			PARTICLES.put(entry.getKey(), ((Function<SpriteSet, ? extends ParticleProvider<?>>) entry.getValue()).apply(new SpriteSet(sprites)));
 		}
 	}
@@ -76,7 +74,8 @@ public class Game {
 			System.out.println(registry.name + ":");
 			registry.entries.keySet().forEach(id -> System.out.println("  " + id));
 		}
-		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.entries.values()) {
+		for (Object value : Registries.CREATIVE_MODE_TAB.entries.values()) {
+			CreativeModeTab tab = (CreativeModeTab) value;
 			System.out.println("tab " + tab.getDisplayName().getString() + ":");
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + Registries.ITEM.getKey(stack.getItem())));
 		}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class Registry<T> {
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network;
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	final Deque<Integer> ints = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int i) { ints.add(i); return this; }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public record SpriteSet(List<ResourceLocation> sprites) {}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.core.*;
 public class BuiltInRegistries {
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registries.BLOCK_ENTITY_TYPE;
+	public static final Registry BLOCK_ENTITY_TYPE = Registries.BLOCK_ENTITY_TYPE;
 }

@@ -1,22 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 public class Registries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect");
-	public static final Registry<Block> BLOCK = new Registry<>("block");
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
-	public static final Registry<Item> ITEM = new Registry<>("item");
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>("particle_type");
-	public static final Registry<MenuType<?>> MENU = new Registry<>("menu");
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+	public static final Registry SOUND_EVENT = new Registry("sound_event"), MOB_EFFECT = new Registry("mob_effect"), BLOCK = new Registry("block"), ENTITY_TYPE = new Registry("entity_type"), ITEM = new Registry("item"), BLOCK_ENTITY_TYPE = new Registry("block_entity_type"),
+			PARTICLE_TYPE = new Registry("particle_type"), MENU = new Registry("menu"), CREATIVE_MODE_TAB = new Registry("creative_mode_tab");
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.attachment.*;
 public class Entity {
 	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	final Level level;

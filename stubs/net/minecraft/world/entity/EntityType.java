@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	final BiFunction<EntityType<T>, Level, T> factory;
 	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }

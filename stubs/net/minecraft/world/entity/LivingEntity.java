@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 public class MenuType<T extends AbstractContainerMenu> {
 	public interface Factory<T> { T create(int id, Inventory inventory, FriendlyByteBuf extraData); }
 	public interface ScreenFactory<T> { AbstractContainerScreen<?> create(T menu, Inventory inventory, Component title); }

@@ -2,18 +2,17 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
-	BiConsumer<Object, Consumer<ItemLike>> items;
+	BiConsumer<Object, Consumer<Item>> items;
 	public ResourceLocation[] tabsBefore = {};
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> items) { this.items = items; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> items) { this.items = items; return this; }
 	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { tabsBefore = tabs; return this; }
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }

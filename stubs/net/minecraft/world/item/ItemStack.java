@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-public class ItemStack {
+import net.minecraft.world.level.block.*;
+public record ItemStack(Item getItem, int getCount) {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	final Item item;
-	final int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
-	public Item getItem() { return item; }
-	public int getCount() { return count; }
-	public boolean isEmpty() { return item == null || count <= 0; }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Block block) { this(block.asItem()); }
+	public boolean isEmpty() { return getItem == null || getCount <= 0; }
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.function.BiFunction;
+import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
 	public <T, C> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<?> type, BiFunction<BlockEntity, C, T> provider) { capability.providers.put(type, provider); }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class ItemStackHandler {
 	final ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }

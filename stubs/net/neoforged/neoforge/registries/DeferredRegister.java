@@ -2,17 +2,17 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	final Registry<T> registry;
 	final String namespace;
-	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	final List<DeferredHolder> entries = new ArrayList<>();
 	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.core.*;
 public class NeoForgeRegistries {
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>("attachment_types");
+	public static final Registry ATTACHMENT_TYPES = new Registry("attachment_types");
 }

@@ -4,45 +4,37 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.function.*;
+import java.util.regex.*;
 
-import net.mcreator.technologiaaaa.client.model.Modelspell;
+import net.mcreator.technologiaaaa.client.model.*;
 import net.mcreator.technologiaaaa.init.*;
-import net.mcreator.technologiaaaa.network.TechnologiaaaaModVariables;
+import net.mcreator.technologiaaaa.network.*;
 import net.mcreator.technologiaaaa.procedures.*;
-import net.mcreator.technologiaaaa.world.inventory.SelectionGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.particle.ParticleProvider;
+import net.mcreator.technologiaaaa.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import org.junit.jupiter.api.Test;
-import standin.Game;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class ModTest {
-	static final List<String> STATIONS = List.of("assembling_station", "old_computer", "old_scripting_computer", "charging_station");
-
 	static String id(ItemStack stack) {
 		return Registries.ITEM.getKey(stack.getItem()).getPath();
-	}
-
-	static <T> T get(Registry<T> registry, String id) {
-		return registry.entries.get(ResourceLocation.fromNamespaceAndPath("technologiaaaa", id));
 	}
 
 	static void press(String button) {
@@ -56,21 +48,26 @@ class ModTest {
 		for (Registry<?> registry : Game.REGISTRIES)
 			sizes += registry.entries.size() + (registry.entries.containsValue(null) ? "null " : " ");
 		assertEquals("12 1 8 2 32 4 4 5 4 1 ", sizes);
-		for (Block block : Registries.BLOCK.entries.values())
-			assertSame(block, ((BlockItem) block.asItem()).getBlock());
+		for (Object block : Registries.BLOCK.entries.values())
+			assertSame(block, ((BlockItem) ((Block) block).asItem()).getBlock());
 	}
 
 	@Test
 	void tabsListTheirItemsInOrder() throws Exception {
 		Game.start();
 		String tabs = "";
-		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.entries.values())
-			tabs += tab.getDisplayName().getString() + Arrays.toString(tab.tabsBefore) + id(tab.getIconItem()) + tab.getDisplayItems().stream().map(ModTest::id).toList() + "\n";
+		for (Object value : Registries.CREATIVE_MODE_TAB.entries.values()) {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			tabs += tab.getDisplayName().getString().substring(26) + List.of(tab.tabsBefore) + id(tab.getIconItem()) + ":";
+			for (ItemStack stack : tab.getDisplayItems())
+				tabs += " " + id(stack);
+			tabs += "\n";
+		}
 		assertEquals("""
-				item_group.technologiaaaa.technologiaaaaa[]glazing_station[glazing_station, assembling_station, glazed_iron_ingot, the_eye, heartbeat_module, blinking_module, universal_handle, technologik_blade, technologik_sword, technologic_staff]
-				item_group.technologiaaaa.practik[technologiaaaa:technologiaaaaa]old_computer[old_computer, old_scripting_computer, digital_shard, digitalion, power_chip, universal_handle, encrypter_blade, encrypter, encrypted_steak]
-				item_group.technologiaaaa.energetik[technologiaaaa:practik]energen_ore[energen_ore, deepslate_energen_ore, energen_shard, energetik_powerbank, activated_energetik_powerbank, charging_station, armored_prothese, energetik_bionic_arm]
-				item_group.technologiaaaa.chronik[technologiaaaa:energetik]time_star[time_fragment, time_star, broken_clock, control_clock]
+				technologiaaaaa[]glazing_station: glazing_station assembling_station glazed_iron_ingot the_eye heartbeat_module blinking_module universal_handle technologik_blade technologik_sword technologic_staff
+				practik[technologiaaaa:technologiaaaaa]old_computer: old_computer old_scripting_computer digital_shard digitalion power_chip universal_handle encrypter_blade encrypter encrypted_steak
+				energetik[technologiaaaa:practik]energen_ore: energen_ore deepslate_energen_ore energen_shard energetik_powerbank activated_energetik_powerbank charging_station armored_prothese energetik_bionic_arm
+				chronik[technologiaaaa:energetik]time_star: time_fragment time_star broken_clock control_clock
 				""", tabs);
 	}
 
@@ -84,25 +81,18 @@ class ModTest {
 	}
 
 	@Test
-	void stationsKeepItemsInTheirBlockEntity() throws Exception {
+	void stationsHoldAnItemAndOpenTheirScreens() throws Exception {
 		Game game = Game.start();
-		for (String station : STATIONS) {
-			BlockPos pos = new BlockPos(STATIONS.indexOf(station), 64, 0);
-			game.level.setBlock(pos, get(Registries.BLOCK, station).defaultBlockState(), 3);
-			assertSame(get(Registries.BLOCK_ENTITY_TYPE, station), game.level.getBlockEntity(pos).getType());
+		String screens = "";
+		for (var station : List.of(TechnologiaaaaModBlocks.ASSEMBLING_STATION, TechnologiaaaaModBlocks.OLD_COMPUTER, TechnologiaaaaModBlocks.OLD_SCRIPTING_COMPUTER, TechnologiaaaaModBlocks.CHARGING_STATION)) {
+			BlockPos pos = new BlockPos(screens.length(), 64, 0);
+			game.level.setBlock(pos, station.get().defaultBlockState(), 3);
+			assertSame(Registries.BLOCK_ENTITY_TYPE.entries.get(station.getId()), game.level.getBlockEntity(pos).getType());
 			var handler = game.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			assertSame(handler, game.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH));
 			handler.insertItem(0, new ItemStack(TechnologiaaaaModItems.ENERGEN_SHARD.get(), 5), false);
 			assertEquals(5, handler.extractItem(0, 64, false).getCount());
-		}
-	}
-
-	@Test
-	void stationScreensOpenRenderAndCloseOnEscape() throws Exception {
-		Game game = Game.start();
-		String screens = "";
-		for (String station : STATIONS) {
-			get(Registries.BLOCK, station).defaultBlockState().useWithoutItem(game.level, game.player, new BlockHitResult(new BlockPos(0, 64, 0)));
+			station.get().defaultBlockState().useWithoutItem(game.level, game.player, new BlockHitResult(pos));
 			var screen = Minecraft.getInstance().screen;
 			screen.render(new GuiGraphics(), 0, 0, 0);
 			screens += Registries.MENU.getKey(game.player.containerMenu.getType()).getPath() + " " + screen.getClass().getSimpleName() + " " + screen.keyPressed(256, 0, 0) + game.player.containerMenu + Minecraft.getInstance().screen + "\n";
@@ -169,21 +159,20 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void clientPartsAndResourcesAreThere() throws Exception {
 		Game game = Game.start();
 		assertEquals(4, Game.PARTICLES.size());
 		Game.PARTICLES.forEach((type, provider) -> assertEquals(Registries.PARTICLE_TYPE.getKey(type), ((ParticleProvider<Object>) provider).createParticle(null, null, 0, 0, 0, 0, 0, 0).sprite));
 		assertNotNull(EntityRenderersEvent.LAYERS.get(Modelspell.LAYER_LOCATION).get());
 		String entities = "";
-		for (EntityType<?> type : Registries.ENTITY_TYPE.entries.values())
-			entities += EntityRenderersEvent.RENDERERS.get(type).apply(null).getClass().getSimpleName() + " " + id(((ThrowableItemProjectile) type.create(game.level)).getItem()) + ", ";
+		for (Object type : Registries.ENTITY_TYPE.entries.values())
+			entities += EntityRenderersEvent.RENDERERS.get(type).apply(null).getClass().getSimpleName() + " " + id(((ThrowableItemProjectile) ((EntityType<?>) type).create(game.level)).getItem()) + ", ";
 		assertEquals("ThrownItemRenderer eyeball_item, ThrownItemRenderer timed_bomb_proj, ", entities);
 		assertTrue(TechnologiaaaaModMobEffects.ENERGIZED.get().isBeneficial());
 		Path assets = Path.of("src/main/resources/assets/technologiaaaa");
 		String sounds = Files.readString(assets.resolve("sounds.json")), lang = Files.readString(assets.resolve("lang/en_us.json"));
-		for (var sound : Registries.SOUND_EVENT.entries.values())
-			assertTrue(sounds.contains("[\"" + sound.location() + "\"]") && Files.exists(assets.resolve("sounds/" + sound.location().getPath() + ".ogg")));
+		for (Object sound : Registries.SOUND_EVENT.entries.keySet())
+			assertTrue(sounds.contains("[\"" + sound + "\"]") && Files.exists(assets.resolve("sounds/" + sound.toString().substring(15) + ".ogg")));
 		for (Path source : Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile).toList())
 			for (Matcher key = Pattern.compile("translatable\\(\"([\\w.]+)").matcher(Files.readString(source)); key.find();)
 				assertTrue(lang.contains("\"" + key.group(1) + "\""), key.group(1));

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import java.util.function.Consumer;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 public class Button {
 	final Consumer<Button> onPress;
 	Button(Consumer<Button> onPress) { this.onPress = onPress; }

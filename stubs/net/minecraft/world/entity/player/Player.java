@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	public Item item;
 	public Block(Properties properties) { super(properties); }
 	public Item asItem() { return item; }

@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.EntityType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, Function<Object, ?>> RENDERERS = new HashMap<>();

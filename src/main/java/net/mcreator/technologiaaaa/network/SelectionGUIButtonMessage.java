@@ -12,7 +12,6 @@ import net.minecraft.world.phys.AABB;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SelectionGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -29,10 +28,6 @@ public record SelectionGUIButtonMessage(int buttonID, int x, int y, int z) imple
 		return TYPE;
 	}
 
-	public static void handleData(final SelectionGUIButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			entity.getData(TechnologiaaaaModVariables.PLAYER_VARIABLES).TimeCD = 4600;
@@ -45,6 +40,6 @@ public record SelectionGUIButtonMessage(int buttonID, int x, int y, int z) imple
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(TYPE, STREAM_CODEC, SelectionGUIButtonMessage::handleData);
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

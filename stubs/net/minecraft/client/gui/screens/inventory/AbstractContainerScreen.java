@@ -1,17 +1,16 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Object> renderables = new ArrayList<>();
-	public final T menu;
 	protected Minecraft minecraft;
 	protected int width, height, imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; this.width = width; this.height = height; renderables.clear(); init(); }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderBg(graphics, partialTick, mouseX, mouseY); renderLabels(graphics, mouseX, mouseY); }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T> { T create(BlockPos pos, BlockState state); }
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
